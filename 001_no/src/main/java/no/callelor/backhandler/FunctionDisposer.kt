@@ -1,0 +1,14 @@
+package no.callelor.backhandler
+
+import androidx.compose.runtime.DisposableEffectResult
+
+internal class FunctionDisposer(
+    private var disposeAction: () -> Unit,
+) : DisposableEffectResult {
+    /**
+     * Runs the given cleanup when the effect leaves composition.
+     */
+    override fun dispose() {
+        disposeAction()
+    }
+}

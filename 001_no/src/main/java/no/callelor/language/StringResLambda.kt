@@ -1,0 +1,17 @@
+package no.callelor.language
+
+import kotlinx.coroutines.CoroutineScope
+
+import no.callelor.language.StringResource
+
+internal class StringResLambda(
+    private val localizedStrings: LocalizedStrings,
+    private val stringRes: StringResource
+) : suspend (CoroutineScope) -> String {
+    /**
+     * The scope is ignored; the result depends only on stringRes.
+     */
+    override suspend fun invoke(scope: CoroutineScope): String {
+        return localizedStrings.getString(stringRes)
+    }
+}

@@ -1,0 +1,6 @@
+package no.callelor.sync.state
+
+/**
+ * Sealed, so SyncStatusContent treats every non-Synced state as not synced.
+ */
+sealed class SyncState(val syncMessage: String)
