@@ -5,6 +5,7 @@ package fonts
 import org.jetbrains.compose.resources.FontResource
 import org.jetbrains.compose.resources.InternalResourceApi
 import org.jetbrains.compose.resources.ResourceItem
+import resources.Res
 
 /**
  * Built once, on first access. The empty qualifier set means the single file is used for every

@@ -1,10 +1,11 @@
 package unnamed
 
-import androidx.compose.material3.ad
-import androidx.compose.material3.ae
-import androidx.compose.material3.dm
-import androidx.compose.ui.h.o
-import androidx.compose.ui.h.s
+import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.darkColorScheme
+import androidx.compose.material3.lightColorScheme
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.Color
 import no.callelor.design.core.ui.theme.ThemePalette
 
 /**
@@ -24,19 +25,17 @@ public val lightPalette: ThemePalette = ThemePalette(
   ColorTokens.lightSurface,
 )
 
-// Zero slots are placeholders; the two trailing masks make the library use its default colours there.
-public val lightColorScheme: ad = ae.a(
-  lightPalette.primary.color, lightPalette.onPrimary.color, lightPalette.primaryContainer.color, lightPalette.onPrimaryContainer.color, 0L,
-  lightPalette.secondary.color, lightPalette.onSecondary.color, lightPalette.secondaryContainer.color, lightPalette.onSecondaryContainer.color,
-  lightPalette.tertiary.color, lightPalette.onTertiary.color, 0L, 0L,
-  lightPalette.background.color, lightPalette.onBackground.color, lightPalette.surface.color, lightPalette.onSurface.color,
-  lightPalette.surfaceVariant.color, lightPalette.onSurfaceVariant.color, 0L,
-  lightPalette.onSurface.color, lightPalette.surface.color,
-  lightPalette.error.color, lightPalette.onError.color, lightPalette.errorContainer.color, lightPalette.onErrorContainer.color,
-  lightPalette.schemeOutline.color, lightPalette.schemeOutlineVariant.color, s.a(4278190080L), 0L, 0L,
-  lightPalette.surface.color, lightPalette.surfaceContainerHighest.color, lightPalette.surface.color,
-  0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
-  1611143184, 65532, null,
+// Slots not named here keep the library's default colours.
+public val lightColorScheme: ColorScheme = lightColorScheme(
+  primary = lightPalette.primary.color, onPrimary = lightPalette.onPrimary.color, primaryContainer = lightPalette.primaryContainer.color, onPrimaryContainer = lightPalette.onPrimaryContainer.color,
+  secondary = lightPalette.secondary.color, onSecondary = lightPalette.onSecondary.color, secondaryContainer = lightPalette.secondaryContainer.color, onSecondaryContainer = lightPalette.onSecondaryContainer.color,
+  tertiary = lightPalette.tertiary.color, onTertiary = lightPalette.onTertiary.color,
+  background = lightPalette.background.color, onBackground = lightPalette.onBackground.color, surface = lightPalette.surface.color, onSurface = lightPalette.onSurface.color,
+  surfaceVariant = lightPalette.surfaceVariant.color, onSurfaceVariant = lightPalette.onSurfaceVariant.color,
+  inverseSurface = lightPalette.onSurface.color, inverseOnSurface = lightPalette.surface.color,
+  error = lightPalette.error.color, onError = lightPalette.onError.color, errorContainer = lightPalette.errorContainer.color, onErrorContainer = lightPalette.onErrorContainer.color,
+  outline = lightPalette.schemeOutline.color, outlineVariant = lightPalette.schemeOutlineVariant.color, scrim = Color(0xFF000000),
+  surfaceContainerHigh = lightPalette.surface.color, surfaceContainerHighest = lightPalette.surfaceContainerHighest.color, surfaceContainerLow = lightPalette.surface.color,
 )
 
 /**
@@ -57,75 +56,91 @@ public val darkPalette: ThemePalette = ThemePalette(
 )
 
 /**
- * This is built with ae.b rather than ae.a. The argument order, zero slots and masks mirror
+ * This is built with darkColorScheme rather than lightColorScheme. The named slots mirror
  * lightColorScheme, so a slot changed in one must be changed in the other.
  */
-public val darkColorScheme: ad = ae.b(
-  darkPalette.primary.color, darkPalette.onPrimary.color, darkPalette.primaryContainer.color, darkPalette.onPrimaryContainer.color, 0L,
-  darkPalette.secondary.color, darkPalette.onSecondary.color, darkPalette.secondaryContainer.color, darkPalette.onSecondaryContainer.color,
-  darkPalette.tertiary.color, darkPalette.onTertiary.color, 0L, 0L,
-  darkPalette.background.color, darkPalette.onBackground.color, darkPalette.surface.color, darkPalette.onSurface.color,
-  darkPalette.surfaceVariant.color, darkPalette.onSurfaceVariant.color, 0L,
-  darkPalette.onSurface.color, darkPalette.surface.color,
-  darkPalette.error.color, darkPalette.onError.color, darkPalette.errorContainer.color, darkPalette.onErrorContainer.color,
-  darkPalette.schemeOutline.color, darkPalette.schemeOutlineVariant.color, s.a(4278190080L), 0L, 0L,
-  darkPalette.surface.color, darkPalette.surfaceContainerHighest.color, darkPalette.surface.color,
-  0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
-  1611143184, 65532, null,
+public val darkColorScheme: ColorScheme = darkColorScheme(
+  primary = darkPalette.primary.color, onPrimary = darkPalette.onPrimary.color, primaryContainer = darkPalette.primaryContainer.color, onPrimaryContainer = darkPalette.onPrimaryContainer.color,
+  secondary = darkPalette.secondary.color, onSecondary = darkPalette.onSecondary.color, secondaryContainer = darkPalette.secondaryContainer.color, onSecondaryContainer = darkPalette.onSecondaryContainer.color,
+  tertiary = darkPalette.tertiary.color, onTertiary = darkPalette.onTertiary.color,
+  background = darkPalette.background.color, onBackground = darkPalette.onBackground.color, surface = darkPalette.surface.color, onSurface = darkPalette.onSurface.color,
+  surfaceVariant = darkPalette.surfaceVariant.color, onSurfaceVariant = darkPalette.onSurfaceVariant.color,
+  inverseSurface = darkPalette.onSurface.color, inverseOnSurface = darkPalette.surface.color,
+  error = darkPalette.error.color, onError = darkPalette.onError.color, errorContainer = darkPalette.errorContainer.color, onErrorContainer = darkPalette.onErrorContainer.color,
+  outline = darkPalette.schemeOutline.color, outlineVariant = darkPalette.schemeOutlineVariant.color, scrim = Color(0xFF000000),
+  surfaceContainerHigh = darkPalette.surface.color, surfaceContainerHighest = darkPalette.surfaceContainerHighest.color, surfaceContainerLow = darkPalette.surface.color,
 )
 
 /**
- * This uses the same n() comparison as isDarkScheme, applied to the scheme that dm.a returns for
- * this composer. changed is not read.
+ * This uses the same background comparison as isDarkScheme, applied to MaterialTheme.colorScheme.
  */
-public fun isDarkTheme(composer: androidx.compose.d.s, changed: Int): Boolean =
-  o.a(dm.a(composer, 6).n(), darkColorScheme.n())
+@Composable
+public fun isDarkTheme(): Boolean =
+  MaterialTheme.colorScheme.background == darkColorScheme.background
 
 /**
- * These accessors never read composer or changed. Each one returns the token from whichever
- * palette currentThemePalette resolves for the given scheme.
+ * Each of these accessors returns the token from whichever palette currentThemePalette resolves
+ * for the given scheme.
  */
-public fun primaryTextColor(colorScheme: ad, composer: androidx.compose.d.s, changed: Int): Long =
-  colorScheme.currentThemePalette.primaryText.color
+@Composable
+public fun ColorScheme.primaryTextColor(): Color =
+  currentThemePalette.primaryText.color
 
-public fun secondaryTextColor(colorScheme: ad, composer: androidx.compose.d.s, changed: Int): Long =
-  colorScheme.currentThemePalette.secondaryText.color
+@Composable
+public fun ColorScheme.secondaryTextColor(): Color =
+  currentThemePalette.secondaryText.color
 
-public fun tertiaryTextColor(colorScheme: ad, composer: androidx.compose.d.s, changed: Int): Long =
-  colorScheme.currentThemePalette.tertiaryText.color
+@Composable
+public fun ColorScheme.tertiaryTextColor(): Color =
+  currentThemePalette.tertiaryText.color
 
-public fun errorTextColor(colorScheme: ad, composer: androidx.compose.d.s, changed: Int): Long =
-  colorScheme.currentThemePalette.errorText.color
+@Composable
+public fun ColorScheme.errorTextColor(): Color =
+  currentThemePalette.errorText.color
 
-public fun surfaceTextColor(colorScheme: ad, composer: androidx.compose.d.s, changed: Int): Long =
-  colorScheme.currentThemePalette.surfaceText.color
+@Composable
+public fun ColorScheme.surfaceTextColor(): Color =
+  currentThemePalette.surfaceText.color
 
-public fun onSurfaceTextColor(colorScheme: ad, composer: androidx.compose.d.s, changed: Int): Long =
-  colorScheme.currentThemePalette.onSurfaceText.color
+@Composable
+public fun ColorScheme.onSurfaceTextColor(): Color =
+  currentThemePalette.onSurfaceText.color
 
-public fun outlineColor(colorScheme: ad, composer: androidx.compose.d.s, changed: Int): Long =
-  colorScheme.currentThemePalette.outline.color
+@Composable
+public fun ColorScheme.outlineColor(): Color =
+  currentThemePalette.outline.color
 
-public fun outlineVariantColor(colorScheme: ad, composer: androidx.compose.d.s, changed: Int): Long =
-  colorScheme.currentThemePalette.outlineVariant.color
+@Composable
+public fun ColorScheme.outlineVariantColor(): Color =
+  currentThemePalette.outlineVariant.color
 
-public fun containerColor(colorScheme: ad, composer: androidx.compose.d.s, changed: Int): Long =
-  colorScheme.currentThemePalette.container.color
+@Composable
+public fun ColorScheme.containerColor(): Color =
+  currentThemePalette.container.color
 
-public fun containerHighColor(colorScheme: ad, composer: androidx.compose.d.s, changed: Int): Long =
-  colorScheme.currentThemePalette.containerHigh.color
+@Composable
+public fun ColorScheme.containerHighColor(): Color =
+  currentThemePalette.containerHigh.color
 
-public fun containerLowColor(colorScheme: ad, composer: androidx.compose.d.s, changed: Int): Long =
-  colorScheme.currentThemePalette.containerLow.color
+@Composable
+public fun ColorScheme.containerLowColor(): Color =
+  currentThemePalette.containerLow.color
 
-public fun containerLowestColor(colorScheme: ad, composer: androidx.compose.d.s, changed: Int): Long =
-  colorScheme.currentThemePalette.containerLowest.color
+@Composable
+public fun ColorScheme.containerLowestColor(): Color =
+  currentThemePalette.containerLowest.color
 
-public fun inverseColor(colorScheme: ad, composer: androidx.compose.d.s, changed: Int): Long =
-  colorScheme.currentThemePalette.inverse.color
+@Composable
+public fun ColorScheme.inverseColor(): Color =
+  currentThemePalette.inverse.color
 
-public fun scrimColor(colorScheme: ad, composer: androidx.compose.d.s, changed: Int): Long =
-  colorScheme.currentThemePalette.scrim.color
+@Composable
+public fun ColorScheme.scrimColor(): Color =
+  currentThemePalette.scrim.color
+
+@Composable
+public fun ColorScheme.warningContentColor(): Color =
+  currentThemePalette.surfaceText.color
 
 /**
  * Disabled content is drawn at half opacity, and enabled content at full opacity.
@@ -133,27 +148,27 @@ public fun scrimColor(colorScheme: ad, composer: androidx.compose.d.s, changed: 
 public fun alphaOf(enabled: Boolean): Float = if (!enabled) { 0.5f } else { 1f }
 
 // Always applies half alpha; the alpha and flags arguments are not read.
-public fun disabledOverlayColor(colorScheme: ad, disabledAlpha: Float, flags: Int): Long {
+public fun disabledOverlayColor(colorScheme: ColorScheme, disabledAlpha: Float, flags: Int): Color {
   val alpha = 0.5f
-  return o.a(colorScheme.C(), alpha, 0.0f, 0.0f, 0.0f, 14)
+  return colorScheme.scrim.copy(alpha = alpha)
 }
 
 /**
  * This keeps the colour channels and replaces alpha with 0.2, so an opaque colour comes back at
  * 20% opacity.
  */
-public fun withLowAlpha(color: Long): Long = o.a(color, 0.2f, 0.0f, 0.0f, 0.0f, 14)
+public fun withLowAlpha(color: Color): Color = color.copy(alpha = 0.2f)
 
 /**
  * This only tells the themes apart while lightColorScheme and darkColorScheme hold different
- * values in n(). Mapping both palettes to the same token there would make every scheme read as
+ * backgrounds. Mapping both palettes to the same token there would make every scheme read as
  * light.
  */
-private fun isDarkScheme(colorScheme: ad): Boolean = o.a(colorScheme.n(), darkColorScheme.n())
+private fun isDarkScheme(colorScheme: ColorScheme): Boolean = colorScheme.background == darkColorScheme.background
 
 /**
- * The palette is picked by matching the scheme's n() colour against darkColorScheme's. Any scheme
+ * The palette is picked by matching the scheme's background against darkColorScheme's. Any scheme
  * that differs there, including one built elsewhere, gets lightPalette.
  */
-private val ad.currentThemePalette: ThemePalette
+private val ColorScheme.currentThemePalette: ThemePalette
   get() = if (isDarkScheme(this)) darkPalette else lightPalette

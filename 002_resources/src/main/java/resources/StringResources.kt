@@ -33,11 +33,17 @@ val Res.string.ok: StringResource by lazy { buildOk() }
  */
 private val openAppLazy: Lazy<StringResource> = lazy { buildOpenApp() }
 
+val Res.string.open_app: StringResource
+    get() = openAppLazy.value
+
 val Res.string.org_no: StringResource by lazy { buildOrgNo() }
 
 val Res.string.organization: StringResource by lazy { buildOrganization() }
 
 private val overviewLazy: Lazy<StringResource> = lazy { buildOverview() }
+
+val Res.string.overview: StringResource
+    get() = overviewLazy.value
 
 val Res.string.password: StringResource by lazy { buildPassword() }
 
@@ -51,13 +57,22 @@ val Res.string.preview: StringResource by lazy { buildPreview() }
 
 private val producedLazy: Lazy<StringResource> = lazy { buildProduced() }
 
+val Res.string.produced: StringResource
+    get() = producedLazy.value
+
 /**
  * produced_and_forwarded sits before produced in both files. In nb, 4619 + 58 = 4677 and produced
  * starts at 4678.
  */
 private val producedAndForwardedLazy: Lazy<StringResource> = lazy { buildProducedAndForwarded() }
 
+val Res.string.produced_and_forwarded: StringResource
+    get() = producedAndForwardedLazy.value
+
 private val propertyLazy: Lazy<StringResource> = lazy { buildProperty() }
+
+val Res.string.property: StringResource
+    get() = propertyLazy.value
 
 val Res.string.property_num: StringResource by lazy { buildPropertyNum() }
 
@@ -67,6 +82,9 @@ val Res.string.refill_and_withdrawal: StringResource by lazy { buildRefillAndWit
 
 private val remainingTaskOpenFailedLazy: Lazy<StringResource> = lazy { buildRemainingTaskOpenFailed() }
 
+val Res.string.remaining_task_open_failed: StringResource
+    get() = remainingTaskOpenFailedLazy.value
+
 /**
  * The builder call sits on its own line, but the lambda is unchanged. lazy still calls
  * buildRemainingTasks only once, on first read.
@@ -74,16 +92,34 @@ private val remainingTaskOpenFailedLazy: Lazy<StringResource> = lazy { buildRema
 private val remainingTasksLazy: Lazy<StringResource> = lazy {
     buildRemainingTasks() }
 
+val Res.string.remaining_tasks: StringResource
+    get() = remainingTasksLazy.value
+
 private val remainingTasksEmptyFilterLazy: Lazy<StringResource> = lazy { buildRemainingTasksEmptyFilter() }
+
+val Res.string.remaining_tasks_empty_filter: StringResource
+    get() = remainingTasksEmptyFilterLazy.value
 
 private val remainingTasksLoadingLazy: Lazy<StringResource> = lazy {
     buildRemainingTasksLoading() }
 
+val Res.string.remaining_tasks_loading: StringResource
+    get() = remainingTasksLoadingLazy.value
+
 private val remainingTasksSubtitleCountLazy: Lazy<StringResource> = lazy { buildRemainingTasksSubtitleCount() }
+
+val Res.string.remaining_tasks_subtitle_count: StringResource
+    get() = remainingTasksSubtitleCountLazy.value
 
 private val remainingTasksSubtitleEmptyLazy: Lazy<StringResource> = lazy { buildRemainingTasksSubtitleEmpty() }
 
+val Res.string.remaining_tasks_subtitle_empty: StringResource
+    get() = remainingTasksSubtitleEmptyLazy.value
+
 private val remainingTasksSubtitleOneLazy: Lazy<StringResource> = lazy { buildRemainingTasksSubtitleOne() }
+
+val Res.string.remaining_tasks_subtitle_one: StringResource
+    get() = remainingTasksSubtitleOneLazy.value
 
 val Res.string.report: StringResource by lazy { buildReport() }
 
@@ -92,6 +128,9 @@ val Res.string.reports: StringResource by lazy { buildReports() }
 val Res.string.required: StringResource by lazy { buildRequired() }
 
 private val resetLazy: Lazy<StringResource> = lazy { buildReset() }
+
+val Res.string.reset: StringResource
+    get() = resetLazy.value
 
 val Res.string.retry: StringResource by lazy { buildRetry() }
 
@@ -105,7 +144,13 @@ val Res.string.search: StringResource by lazy { buildSearch() }
 
 private val searchFailedLazy: Lazy<StringResource> = lazy { buildSearchFailed() }
 
+val Res.string.search_failed: StringResource
+    get() = searchFailedLazy.value
+
 private val searchingLazy: Lazy<StringResource> = lazy { buildSearching() }
+
+val Res.string.searching: StringResource
+    get() = searchingLazy.value
 
 val Res.string.send: StringResource by lazy { buildSend() }
 
@@ -121,6 +166,9 @@ val Res.string.show_all: StringResource by lazy { buildShowAll() }
 
 private val showMoreLazy: Lazy<StringResource> = lazy { buildShowMore() }
 
+val Res.string.show_more: StringResource
+    get() = showMoreLazy.value
+
 val Res.string.sign: StringResource by lazy { buildSign() }
 
 val Res.string.signature: StringResource by lazy { buildSignature() }
@@ -130,6 +178,9 @@ val Res.string.small: StringResource by lazy { buildSmall() }
 val Res.string.starting: StringResource by lazy { buildStarting() }
 
 private val supportLazy: Lazy<StringResource> = lazy { buildSupport() }
+
+val Res.string.support: StringResource
+    get() = supportLazy.value
 
 val Res.string.theme: StringResource by lazy { buildTheme() }
 
@@ -592,6 +643,9 @@ private fun buildRemainingTasks(): StringResource = StringResource(
 private val remainingTasksCompletedProgressLazy: Lazy<StringResource> = lazy {
     buildRemainingTasksCompletedProgress() }
 
+val Res.string.remaining_tasks_completed_progress: StringResource
+    get() = remainingTasksCompletedProgressLazy.value
+
 /**
  * The path is split into two literals, but concatenating two constants gives exactly the same
  * string as the other nb items. It has to match character for character, because this path is the
@@ -621,6 +675,9 @@ private fun buildRemainingTasksCompletedProgress(): StringResource =
 
 private val remainingTasksEmptyLazy: Lazy<StringResource> = lazy {
     buildRemainingTasksEmpty() }
+
+val Res.string.remaining_tasks_empty: StringResource
+    get() = remainingTasksEmptyLazy.value
 
 private fun buildRemainingTasksEmpty(): StringResource = StringResource(
   "string:remaining_tasks_empty",
@@ -1066,6 +1123,9 @@ private fun buildShareLocation(): StringResource = StringResource(
  */
 private val showLazy: Lazy<StringResource> = lazy { buildShow() }
 
+val Res.string.show: StringResource
+    get() = showLazy.value
+
 private fun buildShow(): StringResource = StringResource(
   "string:show",
   "show",
@@ -1205,6 +1265,9 @@ private fun buildStarting(): StringResource = StringResource(
 
 private val stopLazy: Lazy<StringResource> = lazy { buildStop() }
 
+val Res.string.stop: StringResource
+    get() = stopLazy.value
+
 /**
  * Like buildPropertyNum, buildReport, buildRequired and buildUser, this relies on the inferred
  * return type StringResource.
@@ -1253,7 +1316,13 @@ private fun buildSupport(): StringResource = StringResource(
  */
 private val toolboxLazy: Lazy<StringResource> = lazy { buildToolbox() }
 
+val Res.string.toolbox: StringResource
+    get() = toolboxLazy.value
+
 private val totalLazy: Lazy<StringResource> = lazy { buildTotal() }
+
+val Res.string.total: StringResource
+    get() = totalLazy.value
 
 /**
  * theme is 25 bytes in nb and 29 in the default file. From here on the nb offsets run 252 bytes
@@ -1283,6 +1352,9 @@ private fun buildTheme(): StringResource = StringResource(
  * function in the file is available.
  */
 private val unknownLazy: Lazy<StringResource> = lazy { buildUnknown() }
+
+val Res.string.unknown: StringResource
+    get() = unknownLazy.value
 
 private fun buildTiny(): StringResource = StringResource(
   "string:tiny",
@@ -1386,6 +1458,9 @@ private fun buildUnknown(): StringResource = StringResource(
 private val uploadSyncDatabasesLazy: Lazy<StringResource> = lazy {
     buildUploadSyncDatabases() }
 
+val Res.string.upload_sync_databases: StringResource
+    get() = uploadSyncDatabasesLazy.value
+
 private fun buildUploadSyncDatabases(): StringResource = StringResource(
   "string:upload_sync_databases",
   "upload_sync_databases",
@@ -1411,6 +1486,9 @@ private fun buildUploadSyncDatabases(): StringResource = StringResource(
  */
 private val uploadSyncDatabasesDescriptionLazy: Lazy<StringResource> = lazy {
     buildUploadSyncDatabasesDescription() }
+
+val Res.string.upload_sync_databases_description: StringResource
+    get() = uploadSyncDatabasesDescriptionLazy.value
 
 /**
  * The description entry comes before upload_sync_databases in both files. In nb, 6320 + 109 = 6429
@@ -1442,6 +1520,9 @@ private fun buildUploadSyncDatabasesDescription(): StringResource = StringResour
  */
 private val uploadedLazy: Lazy<StringResource> = lazy { buildUploaded() }
 
+val Res.string.uploaded: StringResource
+    get() = uploadedLazy.value
+
 private fun buildUploaded(): StringResource = StringResource(
   "string:uploaded",
   "uploaded",
@@ -1468,6 +1549,9 @@ private fun buildUploaded(): StringResource = StringResource(
  */
 private val uploadedToLazy: Lazy<StringResource> = lazy { buildUploadedTo() }
 
+val Res.string.uploaded_to: StringResource
+    get() = uploadedToLazy.value
+
 private fun buildUploadedTo(): StringResource = StringResource(
   "string:uploaded_to",
   "uploaded_to",
@@ -1492,6 +1576,9 @@ private fun buildUploadedTo(): StringResource = StringResource(
  * user_setup starts at 6603.
  */
 private val uploadingLazy: Lazy<StringResource> = lazy { buildUploading() }
+
+val Res.string.uploading: StringResource
+    get() = uploadingLazy.value
 
 private fun buildUploading(): StringResource = StringResource(
   "string:uploading",
@@ -1597,6 +1684,9 @@ private fun buildYes(): StringResource = StringResource(
  * any entry placed after it in the file would move.
  */
 private val yourJobsLazy: Lazy<StringResource> = lazy { buildYourJobs() }
+
+val Res.string.your_jobs: StringResource
+    get() = yourJobsLazy.value
 
 private fun buildYourJobs(): StringResource = StringResource(
   "string:your_jobs",

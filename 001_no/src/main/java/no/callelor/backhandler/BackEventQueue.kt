@@ -34,6 +34,8 @@ internal class BackEventQueue : EventQueue() {
         // The same buttons plus the back button
         private val keyMask = buttonMask or MouseEvent.getMaskForButton(4)
         var INSTANCE: BackEventQueue? = null
+        // AWT's number for the back mouse button, the one the masks above leave out
+        const val BUTTON4 = 4
 
         // Returns whether the event was swallowed; the callback runs only when the window the
         // event came from still has focus.
@@ -52,7 +54,7 @@ internal class BackEventQueue : EventQueue() {
             if (event.id == MouseEvent.MOUSE_PRESSED) {
                 pressedButtons += event.button
                 // Pressing any other button disarms the active back press
-                if (event.button == MouseEvent.BUTTON4) {
+                if (event.button == BUTTON4) {
                     activeState = null
                 } else {
                     activeState?.disarm()
@@ -89,7 +91,7 @@ internal class BackEventQueue : EventQueue() {
                         // reach components.
                         event.id == MouseEvent.MOUSE_DRAGGED && it.probeBack().consume -> true.also { event.consume() }
                         // Other buttons fall through to the per-window handling below.
-                        event.button != MouseEvent.BUTTON4 -> null
+                        event.button != BUTTON4 -> null
                         else -> {
                             val n = target?.registration?.state
                             // Identity check: if the back release lands on another window's
@@ -130,7 +132,7 @@ internal class BackEventQueue : EventQueue() {
                             // Back pressed while another button is held counts as a chord. For
                             // example, holding button 1 then pressing back arms with altHeld set,
                             // so the release is swallowed but does not go back.
-                            event.id == MouseEvent.MOUSE_PRESSED && event.button == MouseEvent.BUTTON4 -> it.press(pressedButtons.any { p -> p != MouseEvent.BUTTON4} || event.modifiersEx and buttonMask != 0).also { _ -> activeState = it }
+                            event.id == MouseEvent.MOUSE_PRESSED && event.button == BUTTON4 -> it.press(pressedButtons.any { p -> p != BUTTON4} || event.modifiersEx and buttonMask != 0).also { _ -> activeState = it }
                             // Any other button press disarms this window's back press
                             event.id == MouseEvent.MOUSE_PRESSED -> {
                                 it.disarm()

@@ -110,7 +110,7 @@ public fun WindowBackHandler(
         navigationEventDispatcher.addInput(windowInput)
         navigationEventDispatcher.addHandler(callback)
         // Window back events go through the dispatcher input to callback.
-        val installation = BackEventQueue.installer.install(windowInstance) {
+        val installation = BackNavigator.install(windowInstance) {
             dispatchBackToCallback(registry, callback, windowInput)
         }
         BackInputRegistration(

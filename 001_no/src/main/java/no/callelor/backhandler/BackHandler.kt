@@ -9,5 +9,5 @@ public fun BackHandler(
     onBack: () -> Unit,
 ) {
     // Keyed on onBack so the suspend wrapper is recreated only when the callback changes.
-    PlatformBackHandler(enabled, remember(onBack) { suspend { onBack() } })
+    SuspendBackHandler(enabled, remember(onBack) { suspend { onBack() } })
 }

@@ -11,5 +11,5 @@ fun BackHandlerEffect(
     onBack: suspend (Flow<MarkerHolder>) -> Unit
 ) {
     // The handler always receives an empty flow. The wrapper is rebuilt only when onBack changes.
-    PlatformBackHandler(enabled, remember(onBack) { suspend { onBack(emptyFlow()) } })
+    SuspendBackHandler(enabled, remember(onBack) { suspend { onBack(emptyFlow()) } })
 }

@@ -3,4 +3,4 @@ package no.callelor.backhandler
 /**
  * By default a scope is enabled and not a fallback.
  */
-private data class BackScope(val enabled: Boolean = true, val fallback: Boolean = false)
+internal data class BackScope(val enabled: Boolean = true, val fallback: Boolean = false)

@@ -1,7 +1,7 @@
 package no.callelor.flow
 
 import kotlinx.coroutines.flow.FlowCollector
-import no.callelor.common.model.message.ToastMessage
+import no.callelor.common.model.toast.ToastMessage
 
 class FilteringCollector<T>(
     private val downstream: FlowCollector<ToastMessage>,

@@ -54,16 +54,17 @@ fun showToast(
     if (!popupVisible.value) return
 
     renderPanel(
-        compact = compact,
-        top =
+        isExpanded = !compact,
+        panelHeight =
             when {
                 // Turning padding off wins over compact.
                 !padded -> 0.dp
                 compact -> 16.dp
                 else -> Dimens.Spacing64 + 4.dp
             },
-        content = {
+        content = { modifier ->
             ToastView(
+                modifier = modifier,
                 visibility = toastState.value,
                 message = toastMessage.value,
             )

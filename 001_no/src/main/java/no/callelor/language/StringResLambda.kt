@@ -2,7 +2,7 @@ package no.callelor.language
 
 import kotlinx.coroutines.CoroutineScope
 
-import no.callelor.language.StringResource
+import org.jetbrains.compose.resources.StringResource
 
 internal class StringResLambda(
     private val localizedStrings: LocalizedStrings,

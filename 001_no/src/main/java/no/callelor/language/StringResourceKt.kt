@@ -2,7 +2,7 @@ package no.callelor.language
 
 import androidx.compose.runtime.Composable
 
-import no.callelor.language.StringResource
+import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.stringResource
 
 /**

@@ -33,6 +33,9 @@ import no.callelor.design.compose.components.style.AppTopBarDefaults
 import no.callelor.design.compose.components.surface.SurfaceStyles
 import no.callelor.design.compose.components.surface.ThemedSurface
 import org.jetbrains.compose.resources.painterResource
+import resources.Res
+import resources.back
+import resources.close
 
 /**
  * Scaffold with an optional top bar; the content is placed in a box padded by the scaffold.

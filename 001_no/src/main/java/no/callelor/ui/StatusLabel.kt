@@ -12,9 +12,9 @@ import androidx.compose.material3.TooltipDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import no.callelor.common.model.style.ColorRole
-import no.callelor.ui.compose.theme.color.containerColor
-import no.callelor.ui.compose.theme.color.contentColor
+import no.callelor.common.model.surface.SurfaceStyle
+import no.callelor.ui.color.containerColor
+import no.callelor.ui.color.contentColor
 
 // Shows the text in a card tooltip coloured by the given role.
 @OptIn(ExperimentalFoundationApi::class, ExperimentalMaterial3Api::class)
@@ -23,7 +23,7 @@ fun renderStatusLabel(
     modifier: Modifier = Modifier,
     tooltipState: BasicTooltipState,
     text: String,
-    badgeContainerColor: ColorRole = ColorRole.ContainerSurfaceNoneClickable,
+    badgeContainerColor: SurfaceStyle = SurfaceStyle.ContainerSurfaceNoneClickable,
     content: @Composable () -> Unit,
 ) {
     // Visibility follows the caller-owned tooltipState, so the caller decides when the tooltip
@@ -33,8 +33,8 @@ fun renderStatusLabel(
         tooltip = {
             Card(
                 colors = CardDefaults.cardColors(
-                    containerColor = badgeContainerColor.containerColor(),
-                    contentColor = badgeContainerColor.contentColor(),
+                    containerColor = containerColor(badgeContainerColor),
+                    contentColor = contentColor(badgeContainerColor),
                 ),
             ) {
                 Text(

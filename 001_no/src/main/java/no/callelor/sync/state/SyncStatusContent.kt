@@ -14,6 +14,7 @@ import androidx.compose.ui.unit.sp
 import resources.Res
 import resources.notSyncedIcon
 import resources.syncedIcon
+import unnamed.primaryTextColor
 
 import org.jetbrains.compose.resources.painterResource
 

@@ -15,23 +15,23 @@ import unnamed.tertiaryTextColor
 import unnamed.warningContentColor
 
 @Composable
-fun containerColor(style: SurfaceStyle, color: Color = MaterialTheme.colorScheme.r()) : Color {
+fun containerColor(style: SurfaceStyle, color: Color = MaterialTheme.colorScheme.surfaceVariant) : Color {
     // This when has no else, so a new SurfaceStyle fails to compile until it gets a branch here
     // and in contentColor.
     return when (style) {
-        SurfaceStyle.Primary -> MaterialTheme.colorScheme.c()
-        SurfaceStyle.Secondary -> MaterialTheme.colorScheme.h()
-        SurfaceStyle.Contrast -> MaterialTheme.colorScheme.j()
+        SurfaceStyle.Primary -> MaterialTheme.colorScheme.primaryContainer
+        SurfaceStyle.Secondary -> MaterialTheme.colorScheme.secondaryContainer
+        SurfaceStyle.Contrast -> MaterialTheme.colorScheme.tertiary
         SurfaceStyle.Transparent -> color
-        SurfaceStyle.ContainerSurface -> MaterialTheme.colorScheme.p()
+        SurfaceStyle.ContainerSurface -> MaterialTheme.colorScheme.surface
         // Shares its container colour with ContainerSurface; the two styles differ only in content
         // colour.
-        SurfaceStyle.ContainerSurfaceSoft -> MaterialTheme.colorScheme.p()
-        SurfaceStyle.Warning -> MaterialTheme.colorScheme.onSurfaceTextColor
-        SurfaceStyle.Success -> MaterialTheme.colorScheme.secondaryTextColor
-        SurfaceStyle.Danger -> MaterialTheme.colorScheme.y()
-        SurfaceStyle.Info -> MaterialTheme.colorScheme.tertiaryTextColor
-        SurfaceStyle.ContainerSurfaceNoneClickable  -> MaterialTheme.colorScheme.r()
+        SurfaceStyle.ContainerSurfaceSoft -> MaterialTheme.colorScheme.surface
+        SurfaceStyle.Warning -> MaterialTheme.colorScheme.onSurfaceTextColor()
+        SurfaceStyle.Success -> MaterialTheme.colorScheme.secondaryTextColor()
+        SurfaceStyle.Danger -> MaterialTheme.colorScheme.errorContainer
+        SurfaceStyle.Info -> MaterialTheme.colorScheme.tertiaryTextColor()
+        SurfaceStyle.ContainerSurfaceNoneClickable  -> MaterialTheme.colorScheme.surfaceVariant
     }
 }
 
@@ -41,17 +41,17 @@ fun containerColor(style: SurfaceStyle, color: Color = MaterialTheme.colorScheme
 @Composable
 fun contentColor(style: SurfaceStyle) : Color {
     return when (style) {
-        SurfaceStyle.Primary -> MaterialTheme.colorScheme.d()
-        SurfaceStyle.Secondary -> MaterialTheme.colorScheme.i()
-        SurfaceStyle.Contrast -> MaterialTheme.colorScheme.k()
+        SurfaceStyle.Primary -> MaterialTheme.colorScheme.onPrimaryContainer
+        SurfaceStyle.Secondary -> MaterialTheme.colorScheme.onSecondaryContainer
+        SurfaceStyle.Contrast -> MaterialTheme.colorScheme.onTertiary
         // Transparent keeps this content colour whatever background was passed to containerColor.
-        SurfaceStyle.Transparent -> MaterialTheme.colorScheme.q()
-        SurfaceStyle.ContainerSurface -> MaterialTheme.colorScheme.q()
-        SurfaceStyle.ContainerSurfaceSoft -> MaterialTheme.colorScheme.containerLowestColor
-        SurfaceStyle.Warning -> MaterialTheme.colorScheme.warningContentColor
-        SurfaceStyle.Success -> MaterialTheme.colorScheme.outlineColor
-        SurfaceStyle.Danger -> MaterialTheme.colorScheme.z()
-        SurfaceStyle.Info -> MaterialTheme.colorScheme.containerLowColor
-        SurfaceStyle.ContainerSurfaceNoneClickable -> MaterialTheme.colorScheme.s()
+        SurfaceStyle.Transparent -> MaterialTheme.colorScheme.onSurface
+        SurfaceStyle.ContainerSurface -> MaterialTheme.colorScheme.onSurface
+        SurfaceStyle.ContainerSurfaceSoft -> MaterialTheme.colorScheme.containerLowestColor()
+        SurfaceStyle.Warning -> MaterialTheme.colorScheme.warningContentColor()
+        SurfaceStyle.Success -> MaterialTheme.colorScheme.outlineColor()
+        SurfaceStyle.Danger -> MaterialTheme.colorScheme.onErrorContainer
+        SurfaceStyle.Info -> MaterialTheme.colorScheme.containerLowColor()
+        SurfaceStyle.ContainerSurfaceNoneClickable -> MaterialTheme.colorScheme.onSurfaceVariant
     }
 }
