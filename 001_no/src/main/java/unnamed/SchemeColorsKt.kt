@@ -76,7 +76,7 @@ public val darkColorScheme: ColorScheme = darkColorScheme(
  */
 @Composable
 public fun isDarkTheme(): Boolean =
-  MaterialTheme.colorScheme.background == darkColorScheme.background
+  isDarkScheme(MaterialTheme.colorScheme)
 
 /**
  * Each of these accessors returns the token from whichever palette currentThemePalette resolves
@@ -140,7 +140,7 @@ public fun ColorScheme.scrimColor(): Color =
 
 @Composable
 public fun ColorScheme.warningContentColor(): Color =
-  currentThemePalette.surfaceText.color
+  surfaceTextColor()
 
 /**
  * Disabled content is drawn at half opacity, and enabled content at full opacity.
