@@ -35,7 +35,10 @@ class LanguageTest {
         waitUntil { getCurrentLanguage() == language && Locale.getDefault() == language.locale }
 
     @AfterEach
-    fun restoreLocale() = Locale.setDefault(Locale.ENGLISH)
+    fun restoreLocaleAndRemoveFolder() {
+        Locale.setDefault(Locale.ENGLISH)
+        folder.deleteRecursively()
+    }
 
     @Test
     fun `LanguageStore keeps the choice in language store of its folder`() = runBlocking {
