@@ -12,6 +12,6 @@ internal class StringResLambda(
      * The scope is ignored; the result depends only on stringRes.
      */
     override suspend fun invoke(scope: CoroutineScope): String {
-        return localizedStrings.getString(stringRes)
+        return localizedStrings.loadString(stringRes)
     }
 }
