@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.ui.graphics.Color
 
 /**
- * The design system's colour tokens. The palettes in SchemeColorsKt.kt read them as properties and
+ * The design system's colour tokens. The palettes in SchemeColors.kt read them as properties and
  * the token sets in ColorScheme.kt through functions; a function returns the property of the same
  * colour where there is one. Light and dark backgrounds differ, as both isDarkScheme checks need.
  */
