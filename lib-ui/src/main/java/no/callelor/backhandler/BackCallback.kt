@@ -8,13 +8,13 @@ import androidx.navigationevent.NavigationEventInfo.None
  * Starts disabled; only dispatchBackToCallback enables it, around its own back event.
  */
 internal class BackCallback(
-    private var session: BackHandlerRegistry,
+    private val registry: BackHandlerRegistry,
     none: None,
 ) : NavigationEventHandler<NavigationEventInfo>(
     none,
     false,
 ) {
     override fun onBackCompleted() {
-        session.dispatchBack()
+        registry.dispatchBack()
     }
 }

@@ -32,7 +32,7 @@ internal class BackEventQueue : EventQueue() {
         private val buttonMask = InputEvent.BUTTON1_DOWN_MASK or InputEvent.BUTTON2_DOWN_MASK or
                 InputEvent.BUTTON3_DOWN_MASK or MouseEvent.getMaskForButton(5)
         // The same buttons plus the back button
-        private val keyMask = buttonMask or MouseEvent.getMaskForButton(4)
+        private val keyMask = buttonMask or MouseEvent.getMaskForButton(BUTTON4)
         var INSTANCE: BackEventQueue? = null
         // AWT's number for the back mouse button, the one the masks above leave out
         const val BUTTON4 = 4
@@ -66,8 +66,8 @@ internal class BackEventQueue : EventQueue() {
         // Find the window of the event's source, then walk up owners to the nearest registration,
         // stopping at a Dialog so a dialog never triggers its owner's back.
         val target: BackTarget? = event.source
-            .let { it as? Component ?: return@let null }
-            ?.let { it as? Window ?: SwingUtilities.getWindowAncestor(it) ?: return@let null }
+            .let { it as? Component }
+            ?.let { it as? Window ?: SwingUtilities.getWindowAncestor(it) }
             ?.let { window ->
                 var w: Window? = window
                 var registration: BackRegistration? = null
@@ -93,10 +93,10 @@ internal class BackEventQueue : EventQueue() {
                         // Other buttons fall through to the per-window handling below.
                         event.button != BUTTON4 -> null
                         else -> {
-                            val n = target?.registration?.state
+                            val targetState = target?.registration?.state
                             // Identity check: if the back release lands on another window's
                             // registration, the original press cannot go back.
-                            if (n !== it) it.reset()
+                            if (targetState !== it) it.reset()
                             when (event.id) {
                                 // The click after a back press ends the active press and is
                                 // swallowed if the press was handled.

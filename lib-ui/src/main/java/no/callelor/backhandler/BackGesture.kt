@@ -15,20 +15,14 @@ import androidx.navigationevent.NavigationEventInfo.None
 import androidx.navigationevent.compose.LocalNavigationEventDispatcherOwner
 
 private val backHandlerState: ProvidableCompositionLocal<BackHandlerRegistry?> = staticCompositionLocalOf { null }
-    get() = field
 private val enabledState: ProvidableCompositionLocal<BackScope> = staticCompositionLocalOf { BackScope() }
-    get() = field
-private var activeCallback: BackHandlerRegistry? = null
-    get() = field
-    set(value) {
-        field = value
-    }
+private var activeRegistry: BackHandlerRegistry? = null
 
 /**
  * Returns true only while a window back event is being dispatched, after the active registry has
  * handled it; otherwise false and nothing runs.
  */
-public fun dispatchBack(): Boolean = activeCallback?.let { registry ->
+public fun dispatchBack(): Boolean = activeRegistry?.let { registry ->
     registry.dispatchBack()
     true
 } == true
@@ -149,13 +143,13 @@ private fun dispatchBackToCallback(
 ) {
     // Saving and restoring the active registry keeps an outer dispatch intact after a nested one;
     // the callback is enabled only for this synchronous call.
-    val previous = activeCallback
-    activeCallback = registry
+    val previous = activeRegistry
+    activeRegistry = registry
     callback.isBackEnabled = true
     try {
         windowEvents.backCompleted()
     } finally {
         callback.isBackEnabled = false
-        activeCallback = previous
+        activeRegistry = previous
     }
 }

@@ -5,10 +5,10 @@ import androidx.navigationevent.DirectNavigationEventInput
 import androidx.navigationevent.NavigationEventDispatcher
 
 internal class BackInputRegistration(
-    private var disposeAction: () -> Unit,
-    private var handler: BackCallback,
-    private var dispatcher: NavigationEventDispatcher,
-    private var input: DirectNavigationEventInput,
+    private val disposeAction: () -> Unit,
+    private val handler: BackCallback,
+    private val dispatcher: NavigationEventDispatcher,
+    private val input: DirectNavigationEventInput,
 ) : DisposableEffectResult {
     /**
      * Reverse of setup: the window installation goes first, so no back event arrives during

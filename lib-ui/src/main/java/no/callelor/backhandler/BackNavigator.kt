@@ -22,28 +22,27 @@ public object BackNavigator {
         check(EventQueue.isDispatchThread())
 
         // The queue is pushed once and reused for every later window.
-        val event = (BackEventQueue.INSTANCE ?: BackEventQueue().also {
+        val queue = (BackEventQueue.INSTANCE ?: BackEventQueue().also {
             Toolkit.getDefaultToolkit().systemEventQueue.push(it)
             BackEventQueue.INSTANCE = it
         }).also {
-            val registrations = it.registrations
             // A window may be registered only once; a second install throws.
-            check(window !in registrations)
+            check(window !in it.registrations)
         }
 
         val registration = BackRegistration(back)
-        event.registrations[window] = registration
+        queue.registrations[window] = registration
 
-        val listener = WindowFocusLossListener(registration, event)
+        val listener = WindowFocusLossListener(registration, queue)
         window.addWindowFocusListener(listener)
         return {
-            uninstall(window, listener, event)
+            uninstall(window, listener, queue)
         }
     }
 
-    private fun uninstall(window: Window, listener: WindowFocusLossListener, event: BackEventQueue) {
+    private fun uninstall(window: Window, listener: WindowFocusLossListener, queue: BackEventQueue) {
         window.removeWindowFocusListener(listener)
         // Reset so a press in progress cannot fire after removal.
-        event.registrations.remove(window)?.state?.reset()
+        queue.registrations.remove(window)?.state?.reset()
     }
 }

@@ -3,7 +3,7 @@ package no.callelor.backhandler
 import androidx.compose.runtime.DisposableEffectResult
 
 internal class FunctionDisposer(
-    private var disposeAction: () -> Unit,
+    private val disposeAction: () -> Unit,
 ) : DisposableEffectResult {
     /**
      * Runs the given cleanup when the effect leaves composition.
