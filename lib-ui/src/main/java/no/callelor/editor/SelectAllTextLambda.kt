@@ -7,14 +7,9 @@ import kotlinx.coroutines.CoroutineScope
 
 internal fun SelectAllTextLambda(
     textFieldValueState: MutableState<TextFieldValue>
-): suspend CoroutineScope.() -> Unit {
-
+): suspend CoroutineScope.() -> Unit = {
     // Reads the value when launched and keeps its text. Empty text gives TextRange(0, 0), a
     // collapsed cursor.
-    val selectAllText: suspend CoroutineScope.() -> Unit = {
-        val value = textFieldValueState.value
-        textFieldValueState.value = value.copy(selection = TextRange(0, value.text.length))
-    }
-
-    return selectAllText
+    val value = textFieldValueState.value
+    textFieldValueState.value = value.copy(selection = TextRange(0, value.text.length))
 }

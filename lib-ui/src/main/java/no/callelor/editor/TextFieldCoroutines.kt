@@ -29,7 +29,7 @@ fun Modifier.applyTextFieldModifier(textFieldState: LazyGridState, orientation: 
 
 @Composable
 fun Modifier.applyBasicTextField(textFieldState: ScrollState, orientation: Orientation = Orientation.Vertical): Modifier =
-    applyTextFieldModifier(textFieldState as ScrollableState, orientation)
+    applyTextFieldModifier(textFieldState, orientation)
 
 @Composable
 private fun Modifier.applyTextFieldModifier(

@@ -45,7 +45,7 @@ fun Modifier.textFieldValueModifier(
         } else NoInspectorInfo
     ) {
         // Null until the first focus gain, so nothing is selected before the field is focused.
-        val toggleState = remember { mutableStateOf(null as Boolean?) }
+        val toggleState = remember { mutableStateOf<Boolean?>(null) }
 
         // Every focus gain flips the key, so the whole text is selected again.
         if (toggleState.value != null) {

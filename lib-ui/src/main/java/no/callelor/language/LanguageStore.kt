@@ -27,7 +27,7 @@ class LanguageStore(
     init {
         val languageFile = File(filePath)
         // Any content other than the Norwegian code, including an empty file, reads as English.
-        val l = if(languageFile.exists()) {
+        val storedLanguage = if(languageFile.exists()) {
             val languageValue = languageFile.readText()
             Logger.info(tag, "Stored language: $languageValue")
             when (languageValue) {
@@ -38,7 +38,7 @@ class LanguageStore(
             Logger.info(tag, "No stored language")
             null
         }
-        storedLanguageState = MutableStateFlow(l)
+        storedLanguageState = MutableStateFlow(storedLanguage)
         // The platform language is sampled here and again only in clearLanguage.
         platformLanguageState = MutableStateFlow(getPlatformLanguage())
     }

@@ -162,7 +162,7 @@ fun TopBarWithNavigation(
     // The bar becomes clickable only when onTitleClick is non-null; otherwise no click handling is
     // added.
     val barModifier = taggedModifier.then(
-        if (onTitleClick != null) Modifier.clickable { onTitleClick?.invoke() } else Modifier
+        if (onTitleClick != null) Modifier.clickable { onTitleClick() } else Modifier
     )
     val colors = AppTopBarDefaults.colors(containerColor)
     TopAppBar(

@@ -10,16 +10,16 @@ object IconMapper {
     /**
      * Never returns null: a null argument or IconName.None both give IconType.None.
      */
-    fun mapIconOrDefault(iconType: IconName?): IconType {
-        return mapIcon(iconType) ?: IconType.None
+    fun mapIconOrDefault(iconName: IconName?): IconType {
+        return mapIcon(iconName) ?: IconType.None
     }
 
     /**
      * Returns null only for a null argument or IconName.None. The when has no else, so a new
      * IconName entry fails to compile until it is mapped here.
      */
-    fun mapIcon(iconType: IconName?): IconType? {
-        val icon = when (iconType) {
+    fun mapIcon(iconName: IconName?): IconType? {
+        return when (iconName) {
             null -> null
             IconName.None -> null
             IconName.DownloadArrowDown -> IconType.DownloadArrowDown
@@ -92,7 +92,6 @@ object IconMapper {
             IconName.WaterGraph -> IconType.VerticalLineChart
             IconName.TransportsDocuments -> IconType.TransportDoc
         }
-        return icon
     }
 
     /**
