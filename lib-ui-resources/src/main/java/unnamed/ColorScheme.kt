@@ -12,7 +12,7 @@ import no.callelor.ui.core.theme.palette.ThemeColors
  * The light scheme's token set. It must be declared before lightScheme, because top-level vals
  * initialise in file order and lightScheme reads these fields while it is being built.
  */
-private val LightColorScheme = ThemeColors(
+private val lightTokens = ThemeColors(
     primary = ColorTokens.primary(),
     onPrimary = ColorTokens.onPrimary(),
     inversePrimary = ColorTokens.primary(),
@@ -66,40 +66,40 @@ fun isDarkTheme(): Boolean = MaterialTheme.colorScheme.background == darkScheme.
  * Material slot. Slots not passed here keep lightColorScheme's defaults.
  */
 val lightScheme: ColorScheme = lightColorScheme(
-    primary = LightColorScheme.primary.color,
-    onPrimary = LightColorScheme.onPrimary.color,
-    primaryContainer = LightColorScheme.inversePrimary.color,
-    onPrimaryContainer = LightColorScheme.primaryContainer.color,
-    secondary = LightColorScheme.onPrimaryContainer.color,
-    onSecondary = LightColorScheme.primaryFixed.color,
-    secondaryContainer = LightColorScheme.onPrimaryFixed.color,
-    onSecondaryContainer = LightColorScheme.primaryFixedDim.color,
-    tertiary = LightColorScheme.onPrimaryFixedVariant.color,
-    onTertiary = LightColorScheme.surfaceTint.color,
-    background = LightColorScheme.surface.color,
-    onBackground = LightColorScheme.onSurface.color,
-    surface = LightColorScheme.surfaceVariant.color,
-    onSurface = LightColorScheme.onSurfaceVariant.color,
-    surfaceVariant = LightColorScheme.surfaceContainerLowest.color,
-    onSurfaceVariant = LightColorScheme.surfaceContainerLow.color,
-    surfaceContainerHighest = LightColorScheme.surfaceContainer.color,
-    surfaceContainerLow = LightColorScheme.surfaceVariant.color,
-    surfaceContainerHigh = LightColorScheme.surfaceVariant.color,
-    inverseSurface = LightColorScheme.onSurfaceVariant.color,
-    inverseOnSurface = LightColorScheme.surfaceVariant.color,
-    outline = LightColorScheme.outline.color,
-    outlineVariant = LightColorScheme.outlineVariant.color,
-    error = LightColorScheme.surfaceContainerHigh.color,
-    onError = LightColorScheme.surfaceContainerHighest.color,
-    errorContainer = LightColorScheme.inverseSurface.color,
-    onErrorContainer = LightColorScheme.inverseOnSurface.color,
-    scrim = Color(0xFF000000)
+    primary = lightTokens.primary.color,
+    onPrimary = lightTokens.onPrimary.color,
+    primaryContainer = lightTokens.inversePrimary.color,
+    onPrimaryContainer = lightTokens.primaryContainer.color,
+    secondary = lightTokens.onPrimaryContainer.color,
+    onSecondary = lightTokens.primaryFixed.color,
+    secondaryContainer = lightTokens.onPrimaryFixed.color,
+    onSecondaryContainer = lightTokens.primaryFixedDim.color,
+    tertiary = lightTokens.onPrimaryFixedVariant.color,
+    onTertiary = lightTokens.surfaceTint.color,
+    background = lightTokens.surface.color,
+    onBackground = lightTokens.onSurface.color,
+    surface = lightTokens.surfaceVariant.color,
+    onSurface = lightTokens.onSurfaceVariant.color,
+    surfaceVariant = lightTokens.surfaceContainerLowest.color,
+    onSurfaceVariant = lightTokens.surfaceContainerLow.color,
+    surfaceContainerHighest = lightTokens.surfaceContainer.color,
+    surfaceContainerLow = lightTokens.surfaceVariant.color,
+    surfaceContainerHigh = lightTokens.surfaceVariant.color,
+    inverseSurface = lightTokens.onSurfaceVariant.color,
+    inverseOnSurface = lightTokens.surfaceVariant.color,
+    outline = lightTokens.outline.color,
+    outlineVariant = lightTokens.outlineVariant.color,
+    error = lightTokens.surfaceContainerHigh.color,
+    onError = lightTokens.surfaceContainerHighest.color,
+    errorContainer = lightTokens.inverseSurface.color,
+    onErrorContainer = lightTokens.inverseOnSurface.color,
+    scrim = Color.Black
 )
 /**
  * The dark scheme's token set. Like the light set, it must stay above darkScheme, which reads it
  * during initialisation.
  */
-private val DarkColorScheme = ThemeColors(
+private val darkTokens = ThemeColors(
     primary = ColorTokens.primaryDark(),
     onPrimary = ColorTokens.surfaceDark(),
     inversePrimary = ColorTokens.primary(),
@@ -143,37 +143,37 @@ private val DarkColorScheme = ThemeColors(
  * light and dark stay in step.
  */
 val darkScheme: ColorScheme = darkColorScheme(
-    primary = DarkColorScheme.primary.color,
-    onPrimary = DarkColorScheme.onPrimary.color,
-    primaryContainer = DarkColorScheme.inversePrimary.color,
-    onPrimaryContainer = DarkColorScheme.primaryContainer.color,
-    secondary = DarkColorScheme.onPrimaryContainer.color,
-    onSecondary = DarkColorScheme.primaryFixed.color,
-    secondaryContainer = DarkColorScheme.onPrimaryFixed.color,
-    onSecondaryContainer = DarkColorScheme.primaryFixedDim.color,
-    tertiary = DarkColorScheme.onPrimaryFixedVariant.color,
-    onTertiary = DarkColorScheme.surfaceTint.color,
-    background = DarkColorScheme.surface.color,
-    onBackground = DarkColorScheme.onSurface.color,
-    surface = DarkColorScheme.surfaceVariant.color,
-    onSurface = DarkColorScheme.onSurfaceVariant.color,
-    surfaceVariant = DarkColorScheme.surfaceContainerLowest.color,
-    onSurfaceVariant = DarkColorScheme.surfaceContainerLow.color,
-    surfaceContainerHighest = DarkColorScheme.surfaceContainer.color,
-    surfaceContainerLow = DarkColorScheme.surfaceVariant.color,
-    surfaceContainerHigh = DarkColorScheme.surfaceVariant.color,
-    inverseSurface = DarkColorScheme.onSurfaceVariant.color,
-    inverseOnSurface = DarkColorScheme.surfaceVariant.color,
-    outline = DarkColorScheme.outline.color,
-    outlineVariant = DarkColorScheme.outlineVariant.color,
-    error = DarkColorScheme.surfaceContainerHigh.color,
-    onError = DarkColorScheme.surfaceContainerHighest.color,
-    errorContainer = DarkColorScheme.inverseSurface.color,
-    onErrorContainer = DarkColorScheme.inverseOnSurface.color,
-    scrim = Color(0xFF000000)
+    primary = darkTokens.primary.color,
+    onPrimary = darkTokens.onPrimary.color,
+    primaryContainer = darkTokens.inversePrimary.color,
+    onPrimaryContainer = darkTokens.primaryContainer.color,
+    secondary = darkTokens.onPrimaryContainer.color,
+    onSecondary = darkTokens.primaryFixed.color,
+    secondaryContainer = darkTokens.onPrimaryFixed.color,
+    onSecondaryContainer = darkTokens.primaryFixedDim.color,
+    tertiary = darkTokens.onPrimaryFixedVariant.color,
+    onTertiary = darkTokens.surfaceTint.color,
+    background = darkTokens.surface.color,
+    onBackground = darkTokens.onSurface.color,
+    surface = darkTokens.surfaceVariant.color,
+    onSurface = darkTokens.onSurfaceVariant.color,
+    surfaceVariant = darkTokens.surfaceContainerLowest.color,
+    onSurfaceVariant = darkTokens.surfaceContainerLow.color,
+    surfaceContainerHighest = darkTokens.surfaceContainer.color,
+    surfaceContainerLow = darkTokens.surfaceVariant.color,
+    surfaceContainerHigh = darkTokens.surfaceVariant.color,
+    inverseSurface = darkTokens.onSurfaceVariant.color,
+    inverseOnSurface = darkTokens.surfaceVariant.color,
+    outline = darkTokens.outline.color,
+    outlineVariant = darkTokens.outlineVariant.color,
+    error = darkTokens.surfaceContainerHigh.color,
+    onError = darkTokens.surfaceContainerHighest.color,
+    errorContainer = darkTokens.inverseSurface.color,
+    onErrorContainer = darkTokens.inverseOnSurface.color,
+    scrim = Color.Black
 )
 
-// 以下函数按颜色方案从对应的令牌集中取出附加颜色
+// The functions below take extra colours from the token set of the given scheme.
 
 @Composable
 fun getSurfaceColor(scheme: ColorScheme): Color {
@@ -251,7 +251,7 @@ fun getOnBackgroundColor(scheme: ColorScheme): Color {
 }
 
 /**
- * 获取透明度为 0.2 的颜色
+ * Gives the colour with an alpha of 0.2.
  */
 fun withAlpha(colorValue: Color): Color {
     // This replaces the alpha rather than scaling it and keeps the RGB values. For example, opaque
@@ -261,7 +261,7 @@ fun withAlpha(colorValue: Color): Color {
 }
 
 /**
- * 判断颜色方案是否为深色方案
+ * Tells whether the scheme is the dark one.
  */
 private fun isDarkScheme(scheme: ColorScheme): Boolean {
     // Background equality is the only test. A custom scheme that does not match darkScheme's
@@ -270,9 +270,9 @@ private fun isDarkScheme(scheme: ColorScheme): Boolean {
 }
 
 /**
- * 根据颜色方案选择对应的颜色令牌
+ * Picks the token set that belongs to the scheme.
  */
 private fun selectTokens(scheme: ColorScheme): ThemeColors {
     // Any scheme that is not recognised as dark falls back to the light tokens.
-    return if (isDarkScheme(scheme)) DarkColorScheme else LightColorScheme
+    return if (isDarkScheme(scheme)) darkTokens else lightTokens
 }

@@ -34,7 +34,7 @@ public val lightColorScheme: ColorScheme = lightColorScheme(
   surfaceVariant = lightPalette.surfaceVariant.color, onSurfaceVariant = lightPalette.onSurfaceVariant.color,
   inverseSurface = lightPalette.onSurface.color, inverseOnSurface = lightPalette.surface.color,
   error = lightPalette.error.color, onError = lightPalette.onError.color, errorContainer = lightPalette.errorContainer.color, onErrorContainer = lightPalette.onErrorContainer.color,
-  outline = lightPalette.schemeOutline.color, outlineVariant = lightPalette.schemeOutlineVariant.color, scrim = Color(0xFF000000),
+  outline = lightPalette.schemeOutline.color, outlineVariant = lightPalette.schemeOutlineVariant.color, scrim = Color.Black,
   surfaceContainerHigh = lightPalette.surface.color, surfaceContainerHighest = lightPalette.surfaceContainerHighest.color, surfaceContainerLow = lightPalette.surface.color,
 )
 
@@ -67,7 +67,7 @@ public val darkColorScheme: ColorScheme = darkColorScheme(
   surfaceVariant = darkPalette.surfaceVariant.color, onSurfaceVariant = darkPalette.onSurfaceVariant.color,
   inverseSurface = darkPalette.onSurface.color, inverseOnSurface = darkPalette.surface.color,
   error = darkPalette.error.color, onError = darkPalette.onError.color, errorContainer = darkPalette.errorContainer.color, onErrorContainer = darkPalette.onErrorContainer.color,
-  outline = darkPalette.schemeOutline.color, outlineVariant = darkPalette.schemeOutlineVariant.color, scrim = Color(0xFF000000),
+  outline = darkPalette.schemeOutline.color, outlineVariant = darkPalette.schemeOutlineVariant.color, scrim = Color.Black,
   surfaceContainerHigh = darkPalette.surface.color, surfaceContainerHighest = darkPalette.surfaceContainerHighest.color, surfaceContainerLow = darkPalette.surface.color,
 )
 
@@ -149,8 +149,7 @@ public fun alphaOf(enabled: Boolean): Float = if (!enabled) { 0.5f } else { 1f }
 
 // Always applies half alpha; the alpha and flags arguments are not read.
 public fun disabledOverlayColor(colorScheme: ColorScheme, disabledAlpha: Float, flags: Int): Color {
-  val alpha = 0.5f
-  return colorScheme.scrim.copy(alpha = alpha)
+  return colorScheme.scrim.copy(alpha = 0.5f)
 }
 
 /**
